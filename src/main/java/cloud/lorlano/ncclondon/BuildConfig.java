@@ -1,0 +1,12 @@
+package cloud.lorlano.ncclondon;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "cloud.lorlano.ncclondon";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 304100;
+  public static final String VERSION_NAME = "3.4.100";
+}
